@@ -9,12 +9,14 @@ import net.minecraft.resources.ResourceLocation;
 import zenvavan.mcreator.iamsteve.entity.STEVEEntity;
 
 public class STEVERenderer extends HumanoidMobRenderer<STEVEEntity, HumanoidModel<STEVEEntity>> {
+	private static final ResourceLocation texture = ResourceLocation.parse("i_am_steve:textures/entities/steve.png");
+
 	public STEVERenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<STEVEEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override
 	public ResourceLocation getTextureLocation(STEVEEntity entity) {
-		return ResourceLocation.parse("i_am_steve:textures/entities/steve.png");
+		return texture;
 	}
 }
